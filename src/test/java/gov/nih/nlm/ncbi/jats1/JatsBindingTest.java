@@ -81,6 +81,7 @@ public class JatsBindingTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void inlineStylesNestInEachOtherAndInThemselvesInOrder() throws Exception {
         String[] styles = {"bold", "italic", "monospace", "overline", "roman", "sans-serif", "sc", "strike", "sub", "sup"};
         StringBuilder xml = new StringBuilder();
