@@ -31,8 +31,9 @@ public class Example {
                 for (String part : reader.getLocalName().split("-")) {
                     name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
                 }
-                JAXBContext context = JAXBContext.newInstance(Class.forName(name.toString()));
-                Object element = context.createUnmarshaller().unmarshal(reader);
+                Class<?> type = Class.forName(name.toString());
+                JAXBContext context = JAXBContext.newInstance(type);
+                Object element = context.createUnmarshaller().unmarshal(reader, type);
                 context.createMarshaller().marshal(element, System.out);
                 System.out.println();
             }
